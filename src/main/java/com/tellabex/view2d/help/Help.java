@@ -77,8 +77,7 @@ public class Help extends BaseActivity {
 	}
 	@Override
 	public void store(View v) {
-		Intent intent = new Intent(getApplicationContext(),
-				Store.class);
-		startActivity(intent);
+		startActivity(new Intent(getApplicationContext(),
+				Store.class));
 	}
 }
