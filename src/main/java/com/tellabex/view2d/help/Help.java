@@ -64,7 +64,7 @@ public class Help extends BaseActivity {
 	
 	@Override
 	public void onWindowFocusChanged(boolean hasFocus) {
-		if (hasFocus == true) {
+		if (hasFocus) {
 			if (!AudioPlayer.getSingleton().isPlaying()) {
 				AudioPlayer.getSingleton().start();
 			}
